@@ -1,0 +1,70 @@
+package com.renraren.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import androidx.viewbinding.ViewBinding;
+
+import com.renraren.R;
+
+/**
+ * Typed references to the activity_logcat views. All fields are non-null after bind.
+ */
+public final class ActivityLogcatBinding implements ViewBinding {
+    public final ProgressBar pbWaiting;
+    private final RelativeLayout rootView;
+    public final ScrollView svLogcat;
+    public final TextView tvLogcat;
+
+    private ActivityLogcatBinding(RelativeLayout relativeLayout, ProgressBar progressBar, ScrollView scrollView, TextView textView) {
+        this.rootView = relativeLayout;
+        this.pbWaiting = progressBar;
+        this.svLogcat = scrollView;
+        this.tvLogcat = textView;
+    }
+
+    @Override // androidx.viewbinding.ViewBinding
+    public RelativeLayout getRoot() {
+        return this.rootView;
+    }
+
+    public static ActivityLogcatBinding inflate(LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, null, false);
+    }
+
+    public static ActivityLogcatBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        View inflate = layoutInflater.inflate(R.layout.activity_logcat, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(inflate);
+        }
+        return bind(inflate);
+    }
+
+    /**
+     * Looks up the progress bar, scroll view and text view in that order. The first missing one
+     * aborts binding. The root must be a RelativeLayout.
+     */
+    public static ActivityLogcatBinding bind(View view) {
+        int id = R.id.pb_waiting;
+        ProgressBar progressBar = view.findViewById(R.id.pb_waiting);
+        if (progressBar != null) {
+            id = R.id.sv_logcat;
+            ScrollView scrollView = view.findViewById(R.id.sv_logcat);
+            if (scrollView != null) {
+                id = R.id.tv_logcat;
+                TextView textView = view.findViewById(R.id.tv_logcat);
+                if (textView != null) {
+                    return new ActivityLogcatBinding((RelativeLayout) view, progressBar, scrollView, textView);
+                }
+            }
+        }
+        // id is the id of the first view that was not found.
+        String resourceName = view.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+}

@@ -1,0 +1,4 @@
+package com.renraren.dto;
+
+public class ServerAffiliationInfo {
+}
