@@ -44,7 +44,7 @@ public final class ActivityBypassListBinding implements ViewBinding {
         this.tvBypassApps = appCompatTextView;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public RelativeLayout getRoot() {
         return this.rootView;
     }

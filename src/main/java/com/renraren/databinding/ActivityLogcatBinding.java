@@ -28,7 +28,7 @@ public final class ActivityLogcatBinding implements ViewBinding {
         this.tvLogcat = textView;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public RelativeLayout getRoot() {
         return this.rootView;
     }

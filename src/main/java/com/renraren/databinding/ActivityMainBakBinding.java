@@ -48,7 +48,7 @@ public final class ActivityMainBakBinding implements ViewBinding {
         this.version = textView2;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public DrawerLayout getRoot() {
         return this.rootView;
     }

@@ -36,7 +36,7 @@ public final class ActivityMainBinding implements ViewBinding {
         this.version = textView;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public DrawerLayout getRoot() {
         return this.rootView;
     }

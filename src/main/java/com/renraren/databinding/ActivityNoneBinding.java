@@ -19,7 +19,7 @@ public final class ActivityNoneBinding implements ViewBinding {
         this.rootView = relativeLayout;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public RelativeLayout getRoot() {
         return this.rootView;
     }

@@ -25,7 +25,7 @@ public final class ActivityRoutingSettingsBinding implements ViewBinding {
         this.viewpager = viewPager2;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public LinearLayout getRoot() {
         return this.rootView;
     }

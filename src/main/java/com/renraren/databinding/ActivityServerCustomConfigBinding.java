@@ -25,7 +25,7 @@ public final class ActivityServerCustomConfigBinding implements ViewBinding {
         this.etRemarks = editText;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public ScrollView getRoot() {
         return this.rootView;
     }
