@@ -31,17 +31,17 @@ public final class ActivityBypassListBinding implements ViewBinding {
     public final SwitchCompat switchPerAppProxy;
     public final AppCompatTextView tvBypassApps;
 
-    private ActivityBypassListBinding(RelativeLayout relativeLayout, RelativeLayout relativeLayout2, RelativeLayout relativeLayout3, AppCompatEditText appCompatEditText, LinearLayoutCompat linearLayoutCompat, ProgressBar progressBar, RecyclerView recyclerView, SwitchCompat switchCompat, SwitchCompat switchCompat2, AppCompatTextView appCompatTextView) {
-        this.rootView = relativeLayout;
-        this.containerBypassApps = relativeLayout2;
-        this.containerPerAppProxy = relativeLayout3;
-        this.etSearch = appCompatEditText;
-        this.headerView = linearLayoutCompat;
-        this.pbWaiting = progressBar;
+    private ActivityBypassListBinding(RelativeLayout rootView, RelativeLayout containerBypassApps, RelativeLayout containerPerAppProxy, AppCompatEditText etSearch, LinearLayoutCompat headerView, ProgressBar pbWaiting, RecyclerView recyclerView, SwitchCompat switchBypassApps, SwitchCompat switchPerAppProxy, AppCompatTextView tvBypassApps) {
+        this.rootView = rootView;
+        this.containerBypassApps = containerBypassApps;
+        this.containerPerAppProxy = containerPerAppProxy;
+        this.etSearch = etSearch;
+        this.headerView = headerView;
+        this.pbWaiting = pbWaiting;
         this.recyclerView = recyclerView;
-        this.switchBypassApps = switchCompat;
-        this.switchPerAppProxy = switchCompat2;
-        this.tvBypassApps = appCompatTextView;
+        this.switchBypassApps = switchBypassApps;
+        this.switchPerAppProxy = switchPerAppProxy;
+        this.tvBypassApps = tvBypassApps;
     }
 
     @Override
@@ -62,11 +62,11 @@ public final class ActivityBypassListBinding implements ViewBinding {
      * when attachToParent is true.
      */
     public static ActivityBypassListBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(R.layout.activity_bypass_list, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.activity_bypass_list, viewGroup, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     /**
@@ -82,27 +82,27 @@ public final class ActivityBypassListBinding implements ViewBinding {
             RelativeLayout containerPerAppProxy = view.findViewById(R.id.container_per_app_proxy);
             if (containerPerAppProxy != null) {
                 id = R.id.et_search;
-                AppCompatEditText appCompatEditText = view.findViewById(R.id.et_search);
-                if (appCompatEditText != null) {
+                AppCompatEditText etSearch = view.findViewById(R.id.et_search);
+                if (etSearch != null) {
                     id = R.id.header_view;
-                    LinearLayoutCompat linearLayoutCompat = view.findViewById(R.id.header_view);
-                    if (linearLayoutCompat != null) {
+                    LinearLayoutCompat headerView = view.findViewById(R.id.header_view);
+                    if (headerView != null) {
                         id = R.id.pb_waiting;
-                        ProgressBar progressBar = view.findViewById(R.id.pb_waiting);
-                        if (progressBar != null) {
+                        ProgressBar pbWaiting = view.findViewById(R.id.pb_waiting);
+                        if (pbWaiting != null) {
                             id = R.id.recycler_view;
                             RecyclerView recyclerView = view.findViewById(R.id.recycler_view);
                             if (recyclerView != null) {
                                 id = R.id.switch_bypass_apps;
-                                SwitchCompat switchCompat = view.findViewById(R.id.switch_bypass_apps);
-                                if (switchCompat != null) {
+                                SwitchCompat switchBypassApps = view.findViewById(R.id.switch_bypass_apps);
+                                if (switchBypassApps != null) {
                                     id = R.id.switch_per_app_proxy;
-                                    SwitchCompat switchCompat2 = view.findViewById(R.id.switch_per_app_proxy);
-                                    if (switchCompat2 != null) {
+                                    SwitchCompat switchPerAppProxy = view.findViewById(R.id.switch_per_app_proxy);
+                                    if (switchPerAppProxy != null) {
                                         id = R.id.tv_bypass_apps;
-                                        AppCompatTextView appCompatTextView = view.findViewById(R.id.tv_bypass_apps);
-                                        if (appCompatTextView != null) {
-                                            return new ActivityBypassListBinding((RelativeLayout) view, containerBypassApps, containerPerAppProxy, appCompatEditText, linearLayoutCompat, progressBar, recyclerView, switchCompat, switchCompat2, appCompatTextView);
+                                        AppCompatTextView tvBypassApps = view.findViewById(R.id.tv_bypass_apps);
+                                        if (tvBypassApps != null) {
+                                            return new ActivityBypassListBinding((RelativeLayout) view, containerBypassApps, containerPerAppProxy, etSearch, headerView, pbWaiting, recyclerView, switchBypassApps, switchPerAppProxy, tvBypassApps);
                                         }
                                     }
                                 }

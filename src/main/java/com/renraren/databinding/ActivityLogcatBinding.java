@@ -21,11 +21,11 @@ public final class ActivityLogcatBinding implements ViewBinding {
     public final ScrollView svLogcat;
     public final TextView tvLogcat;
 
-    private ActivityLogcatBinding(RelativeLayout relativeLayout, ProgressBar progressBar, ScrollView scrollView, TextView textView) {
-        this.rootView = relativeLayout;
-        this.pbWaiting = progressBar;
-        this.svLogcat = scrollView;
-        this.tvLogcat = textView;
+    private ActivityLogcatBinding(RelativeLayout rootView, ProgressBar pbWaiting, ScrollView svLogcat, TextView tvLogcat) {
+        this.rootView = rootView;
+        this.pbWaiting = pbWaiting;
+        this.svLogcat = svLogcat;
+        this.tvLogcat = tvLogcat;
     }
 
     @Override
@@ -38,11 +38,11 @@ public final class ActivityLogcatBinding implements ViewBinding {
     }
 
     public static ActivityLogcatBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(R.layout.activity_logcat, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.activity_logcat, viewGroup, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     /**
@@ -51,15 +51,15 @@ public final class ActivityLogcatBinding implements ViewBinding {
      */
     public static ActivityLogcatBinding bind(View view) {
         int id = R.id.pb_waiting;
-        ProgressBar progressBar = view.findViewById(R.id.pb_waiting);
-        if (progressBar != null) {
+        ProgressBar pbWaiting = view.findViewById(R.id.pb_waiting);
+        if (pbWaiting != null) {
             id = R.id.sv_logcat;
-            ScrollView scrollView = view.findViewById(R.id.sv_logcat);
-            if (scrollView != null) {
+            ScrollView svLogcat = view.findViewById(R.id.sv_logcat);
+            if (svLogcat != null) {
                 id = R.id.tv_logcat;
-                TextView textView = view.findViewById(R.id.tv_logcat);
-                if (textView != null) {
-                    return new ActivityLogcatBinding((RelativeLayout) view, progressBar, scrollView, textView);
+                TextView tvLogcat = view.findViewById(R.id.tv_logcat);
+                if (tvLogcat != null) {
+                    return new ActivityLogcatBinding((RelativeLayout) view, pbWaiting, svLogcat, tvLogcat);
                 }
             }
         }

@@ -34,18 +34,18 @@ public final class ActivityMainBakBinding implements ViewBinding {
     public final TextView tvTestState;
     public final TextView version;
 
-    private ActivityMainBakBinding(DrawerLayout drawerLayout2, DrawerLayout drawerLayout3, FloatingActionButton floatingActionButton, FABProgressCircle fABProgressCircle, LinearLayout linearLayout, CoordinatorLayout coordinatorLayout, NavigationView navigationView, RecyclerView recyclerView2, Toolbar toolbar2, TextView textView, TextView textView2) {
-        this.rootView = drawerLayout2;
-        this.drawerLayout = drawerLayout3;
-        this.fab = floatingActionButton;
-        this.fabProgressCircle = fABProgressCircle;
-        this.layoutTest = linearLayout;
-        this.mainContent = coordinatorLayout;
-        this.navView = navigationView;
-        this.recyclerView = recyclerView2;
-        this.toolbar = toolbar2;
-        this.tvTestState = textView;
-        this.version = textView2;
+    private ActivityMainBakBinding(DrawerLayout rootView, DrawerLayout drawerLayout, FloatingActionButton fab, FABProgressCircle fabProgressCircle, LinearLayout layoutTest, CoordinatorLayout mainContent, NavigationView navView, RecyclerView recyclerView, Toolbar toolbar, TextView tvTestState, TextView version) {
+        this.rootView = rootView;
+        this.drawerLayout = drawerLayout;
+        this.fab = fab;
+        this.fabProgressCircle = fabProgressCircle;
+        this.layoutTest = layoutTest;
+        this.mainContent = mainContent;
+        this.navView = navView;
+        this.recyclerView = recyclerView;
+        this.toolbar = toolbar;
+        this.tvTestState = tvTestState;
+        this.version = version;
     }
 
     @Override
@@ -65,34 +65,34 @@ public final class ActivityMainBakBinding implements ViewBinding {
      * is what gets bound. viewGroup must be non-null when attachToParent is true.
      */
     public static ActivityMainBakBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(R.layout.activity_main_bak, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.activity_main_bak, viewGroup, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     public static ActivityMainBakBinding bind(View view) {
         // The cast runs before any lookup. A root that is not a DrawerLayout fails with
         // ClassCastException before any missing child is reported.
-        DrawerLayout drawerLayout2 = (DrawerLayout) view;
+        DrawerLayout drawerLayout = (DrawerLayout) view;
         // Nine children are checked in order. id follows the current lookup so the error names the
         // first absent view.
         int id = R.id.fab;
-        FloatingActionButton floatingActionButton = view.findViewById(R.id.fab);
-        if (floatingActionButton != null) {
+        FloatingActionButton fab = view.findViewById(R.id.fab);
+        if (fab != null) {
             id = R.id.fabProgressCircle;
-            FABProgressCircle fABProgressCircle = view.findViewById(R.id.fabProgressCircle);
-            if (fABProgressCircle != null) {
+            FABProgressCircle fabProgressCircle = view.findViewById(R.id.fabProgressCircle);
+            if (fabProgressCircle != null) {
                 id = R.id.layout_test;
-                LinearLayout linearLayout = view.findViewById(R.id.layout_test);
-                if (linearLayout != null) {
+                LinearLayout layoutTest = view.findViewById(R.id.layout_test);
+                if (layoutTest != null) {
                     id = R.id.main_content;
-                    CoordinatorLayout coordinatorLayout = view.findViewById(R.id.main_content);
-                    if (coordinatorLayout != null) {
+                    CoordinatorLayout mainContent = view.findViewById(R.id.main_content);
+                    if (mainContent != null) {
                         id = R.id.nav_view;
-                        NavigationView navigationView = view.findViewById(R.id.nav_view);
-                        if (navigationView != null) {
+                        NavigationView navView = view.findViewById(R.id.nav_view);
+                        if (navView != null) {
                             id = R.id.recycler_view;
                             RecyclerView recyclerView = view.findViewById(R.id.recycler_view);
                             if (recyclerView != null) {
@@ -100,14 +100,14 @@ public final class ActivityMainBakBinding implements ViewBinding {
                                 Toolbar toolbar = view.findViewById(R.id.toolbar);
                                 if (toolbar != null) {
                                     id = R.id.tv_test_state;
-                                    TextView textView = view.findViewById(R.id.tv_test_state);
-                                    if (textView != null) {
+                                    TextView tvTestState = view.findViewById(R.id.tv_test_state);
+                                    if (tvTestState != null) {
                                         id = R.id.version;
-                                        TextView textView2 = view.findViewById(R.id.version);
-                                        if (textView2 != null) {
+                                        TextView version = view.findViewById(R.id.version);
+                                        if (version != null) {
                                             // The same root is passed twice, so the root and the
                                             // drawerLayout field are one object.
-                                            return new ActivityMainBakBinding(drawerLayout2, drawerLayout2, floatingActionButton, fABProgressCircle, linearLayout, coordinatorLayout, navigationView, recyclerView, toolbar, textView, textView2);
+                                            return new ActivityMainBakBinding(drawerLayout, drawerLayout, fab, fabProgressCircle, layoutTest, mainContent, navView, recyclerView, toolbar, tvTestState, version);
                                         }
                                     }
                                 }

@@ -26,14 +26,14 @@ public final class ActivityMainBinding implements ViewBinding {
     public final Toolbar toolbar;
     public final TextView version;
 
-    private ActivityMainBinding(DrawerLayout drawerLayout2, DrawerLayout drawerLayout3, CoordinatorLayout coordinatorLayout, NavigationView navigationView, RecyclerView recyclerView2, Toolbar toolbar2, TextView textView) {
-        this.rootView = drawerLayout2;
-        this.drawerLayout = drawerLayout3;
-        this.mainContent = coordinatorLayout;
-        this.navView = navigationView;
-        this.recyclerView = recyclerView2;
-        this.toolbar = toolbar2;
-        this.version = textView;
+    private ActivityMainBinding(DrawerLayout rootView, DrawerLayout drawerLayout, CoordinatorLayout mainContent, NavigationView navView, RecyclerView recyclerView, Toolbar toolbar, TextView version) {
+        this.rootView = rootView;
+        this.drawerLayout = drawerLayout;
+        this.mainContent = mainContent;
+        this.navView = navView;
+        this.recyclerView = recyclerView;
+        this.toolbar = toolbar;
+        this.version = version;
     }
 
     @Override
@@ -46,11 +46,11 @@ public final class ActivityMainBinding implements ViewBinding {
     }
 
     public static ActivityMainBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(R.layout.activity_main, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.activity_main, viewGroup, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     /**
@@ -58,14 +58,14 @@ public final class ActivityMainBinding implements ViewBinding {
      * fails first.
      */
     public static ActivityMainBinding bind(View view) {
-        DrawerLayout drawerLayout2 = (DrawerLayout) view;
+        DrawerLayout drawerLayout = (DrawerLayout) view;
         // Children are checked in order, and the first missing one names the error.
         int id = R.id.main_content;
-        CoordinatorLayout coordinatorLayout = view.findViewById(R.id.main_content);
-        if (coordinatorLayout != null) {
+        CoordinatorLayout mainContent = view.findViewById(R.id.main_content);
+        if (mainContent != null) {
             id = R.id.nav_view;
-            NavigationView navigationView = view.findViewById(R.id.nav_view);
-            if (navigationView != null) {
+            NavigationView navView = view.findViewById(R.id.nav_view);
+            if (navView != null) {
                 id = R.id.recycler_view;
                 RecyclerView recyclerView = view.findViewById(R.id.recycler_view);
                 if (recyclerView != null) {
@@ -73,10 +73,10 @@ public final class ActivityMainBinding implements ViewBinding {
                     Toolbar toolbar = view.findViewById(R.id.toolbar);
                     if (toolbar != null) {
                         id = R.id.version;
-                        TextView textView = view.findViewById(R.id.version);
-                        if (textView != null) {
+                        TextView version = view.findViewById(R.id.version);
+                        if (version != null) {
                             // The root fills both the rootView and drawerLayout slots.
-                            return new ActivityMainBinding(drawerLayout2, drawerLayout2, coordinatorLayout, navigationView, recyclerView, toolbar, textView);
+                            return new ActivityMainBinding(drawerLayout, drawerLayout, mainContent, navView, recyclerView, toolbar, version);
                         }
                     }
                 }

@@ -15,8 +15,8 @@ import com.renraren.R;
 public final class ActivityNoneBinding implements ViewBinding {
     private final RelativeLayout rootView;
 
-    private ActivityNoneBinding(RelativeLayout relativeLayout) {
-        this.rootView = relativeLayout;
+    private ActivityNoneBinding(RelativeLayout rootView) {
+        this.rootView = rootView;
     }
 
     @Override
@@ -29,11 +29,11 @@ public final class ActivityNoneBinding implements ViewBinding {
     }
 
     public static ActivityNoneBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(R.layout.activity_none, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.activity_none, viewGroup, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     /**

@@ -19,10 +19,10 @@ public final class ActivityRoutingSettingsBinding implements ViewBinding {
     public final TabLayout tablayout;
     public final ViewPager2 viewpager;
 
-    private ActivityRoutingSettingsBinding(LinearLayout linearLayout, TabLayout tabLayout, ViewPager2 viewPager2) {
-        this.rootView = linearLayout;
-        this.tablayout = tabLayout;
-        this.viewpager = viewPager2;
+    private ActivityRoutingSettingsBinding(LinearLayout rootView, TabLayout tablayout, ViewPager2 viewpager) {
+        this.rootView = rootView;
+        this.tablayout = tablayout;
+        this.viewpager = viewpager;
     }
 
     @Override
@@ -35,11 +35,11 @@ public final class ActivityRoutingSettingsBinding implements ViewBinding {
     }
 
     public static ActivityRoutingSettingsBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(R.layout.activity_routing_settings, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.activity_routing_settings, viewGroup, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     /**
@@ -48,12 +48,12 @@ public final class ActivityRoutingSettingsBinding implements ViewBinding {
      */
     public static ActivityRoutingSettingsBinding bind(View view) {
         int id = R.id.tablayout;
-        TabLayout tabLayout = view.findViewById(R.id.tablayout);
-        if (tabLayout != null) {
+        TabLayout tablayout = view.findViewById(R.id.tablayout);
+        if (tablayout != null) {
             id = R.id.viewpager;
-            ViewPager2 viewPager2 = view.findViewById(R.id.viewpager);
-            if (viewPager2 != null) {
-                return new ActivityRoutingSettingsBinding((LinearLayout) view, tabLayout, viewPager2);
+            ViewPager2 viewpager = view.findViewById(R.id.viewpager);
+            if (viewpager != null) {
+                return new ActivityRoutingSettingsBinding((LinearLayout) view, tablayout, viewpager);
             }
         }
         // id is the view that was not found, turned into its resource name for the message.

@@ -19,10 +19,10 @@ public final class ActivityServerCustomConfigBinding implements ViewBinding {
     public final EditText etRemarks;
     private final ScrollView rootView;
 
-    private ActivityServerCustomConfigBinding(ScrollView scrollView, TextProcessor textProcessor, EditText editText) {
-        this.rootView = scrollView;
-        this.editor = textProcessor;
-        this.etRemarks = editText;
+    private ActivityServerCustomConfigBinding(ScrollView rootView, TextProcessor editor, EditText etRemarks) {
+        this.rootView = rootView;
+        this.editor = editor;
+        this.etRemarks = etRemarks;
     }
 
     @Override
@@ -35,11 +35,11 @@ public final class ActivityServerCustomConfigBinding implements ViewBinding {
     }
 
     public static ActivityServerCustomConfigBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(R.layout.activity_server_custom_config, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.activity_server_custom_config, viewGroup, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     /**
@@ -47,14 +47,14 @@ public final class ActivityServerCustomConfigBinding implements ViewBinding {
      */
     public static ActivityServerCustomConfigBinding bind(View view) {
         int id = R.id.editor;
-        TextProcessor textProcessor = view.findViewById(R.id.editor);
-        if (textProcessor != null) {
+        TextProcessor editor = view.findViewById(R.id.editor);
+        if (editor != null) {
             // This id comes from com.link.freeVPN.R, while editor uses com.renraren.R. It must
             // match the id set in the inflated layout, or binding fails here.
             id = com.link.freeVPN.R.id.et_remarks;
-            EditText editText = view.findViewById(com.link.freeVPN.R.id.et_remarks);
-            if (editText != null) {
-                return new ActivityServerCustomConfigBinding((ScrollView) view, textProcessor, editText);
+            EditText etRemarks = view.findViewById(com.link.freeVPN.R.id.et_remarks);
+            if (etRemarks != null) {
+                return new ActivityServerCustomConfigBinding((ScrollView) view, editor, etRemarks);
             }
         }
         String resourceName = view.getResources().getResourceName(id);
