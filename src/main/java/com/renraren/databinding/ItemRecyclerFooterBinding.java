@@ -59,13 +59,13 @@ public final class ItemRecyclerFooterBinding implements ViewBinding {
   public static ItemRecyclerFooterBinding bind(@NonNull View rootView) {
     LinearLayout itemBg = (LinearLayout) rootView;
 
-    LinearLayout layoutEdit = (LinearLayout) rootView.findViewById(R.id.layout_edit);
+    LinearLayout layoutEdit = rootView.findViewById(R.id.layout_edit);
     // A missing layout_edit fails here with its resource name instead of leaving a null field.
     if (layoutEdit == null) {
       String missingId = rootView.getResources().getResourceName(R.id.layout_edit);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
-    return new ItemRecyclerFooterBinding((LinearLayout) rootView, itemBg, layoutEdit);
+    return new ItemRecyclerFooterBinding(itemBg, itemBg, layoutEdit);
   }
 }

@@ -103,15 +103,15 @@ public final class ItemRecyclerMainBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btn_radio;
-      // Each cast throws ClassCastException if a view with that ID has a different type; only
-      // absence is reported through the label.
-      AppCompatRadioButton btnRadio = (AppCompatRadioButton) rootView.findViewById(id);
+      // Each assignment throws ClassCastException if a view with that ID has a different type;
+      // only absence is reported through the label.
+      AppCompatRadioButton btnRadio = rootView.findViewById(id);
       if (btnRadio == null) {
         break missingId;
       }
 
       id = R.id.info_container;
-      LinearLayout infoContainer = (LinearLayout) rootView.findViewById(id);
+      LinearLayout infoContainer = rootView.findViewById(id);
       if (infoContainer == null) {
         break missingId;
       }
@@ -121,54 +121,54 @@ public final class ItemRecyclerMainBinding implements ViewBinding {
       LinearLayout itemBg = (LinearLayout) rootView;
 
       id = R.id.layout_edit;
-      LinearLayout layoutEdit = (LinearLayout) rootView.findViewById(id);
+      LinearLayout layoutEdit = rootView.findViewById(id);
       if (layoutEdit == null) {
         break missingId;
       }
 
       id = R.id.layout_remove;
-      LinearLayout layoutRemove = (LinearLayout) rootView.findViewById(id);
+      LinearLayout layoutRemove = rootView.findViewById(id);
       if (layoutRemove == null) {
         break missingId;
       }
 
       id = R.id.layout_share;
-      LinearLayout layoutShare = (LinearLayout) rootView.findViewById(id);
+      LinearLayout layoutShare = rootView.findViewById(id);
       if (layoutShare == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      TextView tvName = (TextView) rootView.findViewById(id);
+      TextView tvName = rootView.findViewById(id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tv_statistics;
-      TextView tvStatistics = (TextView) rootView.findViewById(id);
+      TextView tvStatistics = rootView.findViewById(id);
       if (tvStatistics == null) {
         break missingId;
       }
 
       id = R.id.tv_subscription;
-      TextView tvSubscription = (TextView) rootView.findViewById(id);
+      TextView tvSubscription = rootView.findViewById(id);
       if (tvSubscription == null) {
         break missingId;
       }
 
       id = R.id.tv_test_result;
-      TextView tvTestResult = (TextView) rootView.findViewById(id);
+      TextView tvTestResult = rootView.findViewById(id);
       if (tvTestResult == null) {
         break missingId;
       }
 
       id = R.id.tv_type;
-      TextView tvType = (TextView) rootView.findViewById(id);
+      TextView tvType = rootView.findViewById(id);
       if (tvType == null) {
         break missingId;
       }
 
-      return new ItemRecyclerMainBinding((LinearLayout) rootView, btnRadio, infoContainer, itemBg,
+      return new ItemRecyclerMainBinding(itemBg, btnRadio, infoContainer, itemBg,
           layoutEdit, layoutRemove, layoutShare, tvName, tvStatistics, tvSubscription, tvTestResult,
           tvType);
     }

@@ -85,7 +85,7 @@ public final class ItemRecyclerSubSettingBinding implements ViewBinding {
     // the message below.
     missingId: {
       id = R.id.info_container;
-      LinearLayout infoContainer = (LinearLayout) rootView.findViewById(id);
+      LinearLayout infoContainer = rootView.findViewById(id);
       if (infoContainer == null) {
         break missingId;
       }
@@ -94,36 +94,36 @@ public final class ItemRecyclerSubSettingBinding implements ViewBinding {
       LinearLayout itemBg = (LinearLayout) rootView;
 
       id = R.id.item_cardview;
-      CardView itemCardview = (CardView) rootView.findViewById(id);
+      CardView itemCardview = rootView.findViewById(id);
       if (itemCardview == null) {
         break missingId;
       }
 
       id = R.id.layout_edit;
-      LinearLayout layoutEdit = (LinearLayout) rootView.findViewById(id);
+      LinearLayout layoutEdit = rootView.findViewById(id);
       if (layoutEdit == null) {
         break missingId;
       }
 
       id = R.id.layout_share;
-      LinearLayout layoutShare = (LinearLayout) rootView.findViewById(id);
+      LinearLayout layoutShare = rootView.findViewById(id);
       if (layoutShare == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      TextView tvName = (TextView) rootView.findViewById(id);
+      TextView tvName = rootView.findViewById(id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tv_url;
-      TextView tvUrl = (TextView) rootView.findViewById(id);
+      TextView tvUrl = rootView.findViewById(id);
       if (tvUrl == null) {
         break missingId;
       }
 
-      return new ItemRecyclerSubSettingBinding((LinearLayout) rootView, infoContainer, itemBg,
+      return new ItemRecyclerSubSettingBinding(itemBg, infoContainer, itemBg,
           itemCardview, layoutEdit, layoutShare, tvName, tvUrl);
     }
     // The exception names the view by resource name, such as package:id/tv_url, rather than by

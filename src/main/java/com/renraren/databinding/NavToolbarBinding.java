@@ -53,7 +53,7 @@ public final class NavToolbarBinding implements ViewBinding {
   public static NavToolbarBinding bind(@NonNull View rootView) {
     // findViewById also matches the root itself, so the Toolbar may be any descendant; a missing
     // one fails here, before the root cast.
-    Toolbar toolbar = (Toolbar) rootView.findViewById(R.id.toolbar);
+    Toolbar toolbar = rootView.findViewById(R.id.toolbar);
     if (toolbar == null) {
       String missingId = rootView.getResources().getResourceName(R.id.toolbar);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

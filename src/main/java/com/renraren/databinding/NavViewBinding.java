@@ -49,7 +49,7 @@ public final class NavViewBinding implements ViewBinding {
 
   @NonNull
   public static NavViewBinding bind(@NonNull View rootView) {
-    // Without this check a null root would pass the casts and be stored, since casting null never
+    // Without this check a null root would pass the cast and be stored, since casting null never
     // throws.
     if (rootView == null) {
       throw new NullPointerException("rootView");
@@ -57,6 +57,6 @@ public final class NavViewBinding implements ViewBinding {
 
     // navView and getRoot() are the same object.
     NavigationView navView = (NavigationView) rootView;
-    return new NavViewBinding((NavigationView) rootView, navView);
+    return new NavViewBinding(navView, navView);
   }
 }

@@ -49,7 +49,7 @@ public final class WidgetSwitchBinding implements ViewBinding {
 
   @NonNull
   public static WidgetSwitchBinding bind(@NonNull View rootView) {
-    // No lookup runs on the root, so a null would otherwise slip through both casts; failing here
+    // No lookup runs on the root, so a null would otherwise slip through the cast; failing here
     // keeps getRoot() non-null.
     if (rootView == null) {
       throw new NullPointerException("rootView");
@@ -57,6 +57,6 @@ public final class WidgetSwitchBinding implements ViewBinding {
 
     // A root of another view type throws ClassCastException here.
     LinearLayout layoutSwitch = (LinearLayout) rootView;
-    return new WidgetSwitchBinding((LinearLayout) rootView, layoutSwitch);
+    return new WidgetSwitchBinding(layoutSwitch, layoutSwitch);
   }
 }
